@@ -1,0 +1,3 @@
+// Minecraft stand-in: a block position.
+package net.minecraft;
+public class class_2338 {}
