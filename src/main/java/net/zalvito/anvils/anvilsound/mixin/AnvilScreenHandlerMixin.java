@@ -33,14 +33,14 @@ public class AnvilScreenHandlerMixin {
         // Returning here leaves isEnchanting as it was.
         if (client.field_1724 == null || client.field_1687 == null) {return;}
 
-        // If slot 0 or slot 2 is empty, neither branch runs and the previous value stays.
+        // If slot 0 is empty, neither branch runs and the previous value stays.
         if (!result0.method_7960() && result1.method_7909() == class_1802.field_8598 && !result2.method_7960()) {
             // Player is enchanting
             AnvilsResounded.isEnchanting = true;
         }
 
-        // Any slot 1 item other than class_1802.field_8598 counts as not enchanting.
-        if (!result0.method_7960() && result1.method_7909() != class_1802.field_8598 && !result2.method_7960()) {
+        // Any slot 1 item other than class_1802.field_8598, or an empty result, counts as not enchanting.
+        if (!result0.method_7960() && (result1.method_7909() != class_1802.field_8598 || result2.method_7960())) {
             // Player is NOT enchanting
             AnvilsResounded.isEnchanting = false;
         }
