@@ -26,21 +26,21 @@ public class AnvilScreenHandlerMixin {
         class_1735 inputSlot0 = anvilScreenHandler.method_7611(0);
         class_1735 inputSlot1 = anvilScreenHandler.method_7611(1);
         class_1735 outputSlot = anvilScreenHandler.method_7611(2);
-        class_1799 result0 = inputSlot0.method_7677();
-        class_1799 result1 = inputSlot1.method_7677();
-        class_1799 result2 = outputSlot.method_7677();
+        class_1799 input0 = inputSlot0.method_7677();
+        class_1799 input1 = inputSlot1.method_7677();
+        class_1799 result = outputSlot.method_7677();
 
         // Returning here leaves isEnchanting as it was.
         if (client.field_1724 == null || client.field_1687 == null) {return;}
 
         // If slot 0 is empty, neither branch runs and the previous value stays.
-        if (!result0.method_7960() && result1.method_7909() == class_1802.field_8598 && !result2.method_7960()) {
+        if (!input0.method_7960() && input1.method_7909() == class_1802.field_8598 && !result.method_7960()) {
             // Player is enchanting
             AnvilsResounded.isEnchanting = true;
         }
 
         // Any slot 1 item other than class_1802.field_8598, or an empty result, counts as not enchanting.
-        if (!result0.method_7960() && (result1.method_7909() != class_1802.field_8598 || result2.method_7960())) {
+        if (!input0.method_7960() && (input1.method_7909() != class_1802.field_8598 || result.method_7960())) {
             // Player is NOT enchanting
             AnvilsResounded.isEnchanting = false;
         }
