@@ -22,7 +22,7 @@ public abstract class WorldMixin {
      * Runs at HEAD so the original sound can be cancelled before it plays.
      */
     @Inject(at = @At("HEAD"), method = "playSoundAtBlockCenter", cancellable = true)
-    private void onProcessWorld(class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch, boolean useDistance, CallbackInfo ci) {
+    private void onPlaySound(class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch, boolean useDistance, CallbackInfo ci) {
         if (sound == class_3417.field_14559) {
             // Null and false both let the original sound through.
             if (AnvilsResounded.isEnchanting != null && AnvilsResounded.isEnchanting) {
